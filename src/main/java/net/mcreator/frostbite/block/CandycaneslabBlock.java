@@ -55,7 +55,7 @@ public class CandycaneslabBlock extends FrostbiteModElements.ModElement {
 				return dropsOriginal;
 			// Example: a DOUBLE slab yields 2 items, TOP or BOTTOM yields 1, so a full block
 			// returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

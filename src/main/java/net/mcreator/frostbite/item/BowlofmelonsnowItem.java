@@ -52,7 +52,7 @@ public class BowlofmelonsnowItem extends FrostbiteModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the stack shrinks so one container item can be returned or given back.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The superclass applies the food and shrinks the stack by one; the emptiness check
 			// below depends on this running first.
 			super.func_77654_b(itemstack, world, entity);
