@@ -78,8 +78,6 @@ public class PackedsnowdoorBlock extends FrostbiteModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The return value is discarded, so this call has no effect on what follows.
-			hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these exact keys, so renaming one stops it
 				// from finding that value.

@@ -56,9 +56,6 @@ public class BowlofmelonsnowItem extends FrostbiteModElements.ModElement {
 			// The superclass applies the food and shrinks the stack by one; the emptiness check
 			// below depends on this running first.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets an empty dependency map, so it receives no entity or
