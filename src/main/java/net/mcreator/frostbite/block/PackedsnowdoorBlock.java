@@ -81,12 +81,12 @@ public class PackedsnowdoorBlock extends FrostbiteModElements.ModElement {
 			{
 				// The procedure reads its inputs by these exact keys, so renaming one stops it
 				// from finding that value.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				PackedsnowdoorOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				PackedsnowdoorOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			// Always reports success whatever the vanilla handler or the procedure did.
 			return ActionResultType.SUCCESS;

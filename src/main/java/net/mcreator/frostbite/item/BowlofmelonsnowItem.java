@@ -57,10 +57,10 @@ public class BowlofmelonsnowItem extends FrostbiteModElements.ModElement {
 			// below depends on this running first.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets an empty dependency map, so it receives no entity or
 				// position.
-				BowlofsnowFoodEatenProcedure.executeProcedure($_dependencies);
+				BowlofsnowFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				// When the last item was eaten, the returned stack replaces it in the hand slot.

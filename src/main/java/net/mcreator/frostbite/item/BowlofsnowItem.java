@@ -58,10 +58,10 @@ public class BowlofsnowItem extends FrostbiteModElements.ModElement {
 			// below depends on this running first.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets an empty dependency map, so it receives no entity or
 				// position.
-				BowlofsnowFoodEatenProcedure.executeProcedure($_dependencies);
+				BowlofsnowFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// With a stack size of 1 this branch is the usual one; the container replaces the
 			// eaten item in the hand slot.
