@@ -37,7 +37,7 @@ class FoodsTest {
 
 	@Test
 	void lastBowlFoodEatenFeedsAndLeavesTheBowlInHand() {
-		Item melon = BowlofmelonsnowItem.block;
+		Item melon = BowlofmelonsnowItem.item;
 		PlayerEntity player = hungryPlayer(new World(), false);
 		float saturation = player.func_71024_bL().func_75115_e();
 		ItemStack returned = melon.func_77654_b(new ItemStack(melon, 1), player.field_70170_p, player);
@@ -50,7 +50,7 @@ class FoodsTest {
 
 	@Test
 	void bowlGoesToTheInventoryElseTheWorldAndNeverToACreativePlayer() {
-		Item melon = BowlofmelonsnowItem.block;
+		Item melon = BowlofmelonsnowItem.item;
 		World world = new World();
 		PlayerEntity player = hungryPlayer(world, false);
 		ItemStack stack = new ItemStack(melon, 2);
@@ -60,7 +60,7 @@ class FoodsTest {
 		assertTrue(world.entities.isEmpty());
 
 		PlayerEntity full = hungryPlayer(world, false);
-		Collections.fill(full.field_71071_by.field_70462_a, new ItemStack(CandycaneItem.block, 64));
+		Collections.fill(full.field_71071_by.field_70462_a, new ItemStack(CandycaneItem.item, 64));
 		melon.func_77654_b(new ItemStack(melon, 2), world, full);
 		assertEquals(1, world.entities.size());
 		assertSame(Items.field_151054_z, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
@@ -75,7 +75,7 @@ class FoodsTest {
 
 	@Test
 	void candyCaneEatenFeedsAndHandsNothingBack() {
-		Item candycane = CandycaneItem.block;
+		Item candycane = CandycaneItem.item;
 		PlayerEntity player = hungryPlayer(new World(), false);
 		float saturation = player.func_71024_bL().func_75115_e();
 		ItemStack stack = new ItemStack(candycane, 5);

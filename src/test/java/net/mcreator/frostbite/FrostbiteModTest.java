@@ -32,7 +32,7 @@ class FrostbiteModTest {
 	/** The element class of a name, such as CandycaneblockBlock for candycaneblock. */
 	private static Object holder(String name, String kind) throws ReflectiveOperationException {
 		String simpleName = Character.toUpperCase(name.charAt(0)) + name.substring(1) + kind;
-		return Class.forName("net.mcreator.frostbite." + kind.toLowerCase() + "." + simpleName).getField("block").get(null);
+		return Class.forName("net.mcreator.frostbite." + kind.toLowerCase() + "." + simpleName).getField(kind.toLowerCase()).get(null);
 	}
 
 	@Test

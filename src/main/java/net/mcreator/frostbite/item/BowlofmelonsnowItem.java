@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostbiteModElements.ModElement.Tag
 public class BowlofmelonsnowItem extends FrostbiteModElements.ModElement {
 	@ObjectHolder("frostbite:bowlofmelonsnow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BowlofmelonsnowItem(FrostbiteModElements instance) {
 		super(instance, 2);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostbiteModElements.ModElement.Tag
 public class BowlofpumpkinsnowItem extends FrostbiteModElements.ModElement {
 	@ObjectHolder("frostbite:bowlofpumpkinsnow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BowlofpumpkinsnowItem(FrostbiteModElements instance) {
 		super(instance, 3);

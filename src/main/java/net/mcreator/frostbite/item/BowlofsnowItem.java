@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostbiteModElements.ModElement.Tag
 public class BowlofsnowItem extends FrostbiteModElements.ModElement {
 	@ObjectHolder("frostbite:bowlofsnow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BowlofsnowItem(FrostbiteModElements instance) {
 		super(instance, 1);

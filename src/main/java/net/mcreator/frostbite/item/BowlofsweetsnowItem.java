@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostbiteModElements.ModElement.Tag
 public class BowlofsweetsnowItem extends FrostbiteModElements.ModElement {
 	@ObjectHolder("frostbite:bowlofsweetsnow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BowlofsweetsnowItem(FrostbiteModElements instance) {
 		super(instance, 4);

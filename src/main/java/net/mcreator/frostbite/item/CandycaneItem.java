@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostbiteModElements.ModElement.Tag
 public class CandycaneItem extends FrostbiteModElements.ModElement {
 	@ObjectHolder("frostbite:candycane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandycaneItem(FrostbiteModElements instance) {
 		super(instance, 5);

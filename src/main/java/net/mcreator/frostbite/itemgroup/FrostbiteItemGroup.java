@@ -12,7 +12,7 @@ public class FrostbiteItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabfrostbite") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(CandycaneItem.block, 1);
+			return new ItemStack(CandycaneItem.item, 1);
 		}
 	};
 }
